@@ -1,0 +1,5 @@
+package org.valrera.HackerAllWifiPasswordPrank;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
