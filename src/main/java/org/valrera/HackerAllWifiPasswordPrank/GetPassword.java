@@ -116,6 +116,13 @@ public class GetPassword extends Activity {
 	
 	}
 
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		mCountDownTimer.cancel();
+		super.onDestroy();
+	}
+
 	static final String AB = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";
 	static Random rnd = new Random();
 

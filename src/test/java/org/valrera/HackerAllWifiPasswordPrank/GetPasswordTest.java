@@ -59,6 +59,13 @@ public class GetPasswordTest {
 		assertEquals(before, text(R.id.pleasewait));
 	}
 
+	@Test
+	public void leavingBeforeTheEndShowsNoDialog() {
+		Robolectric.buildActivity(GetPassword.class, activity.getIntent()).setup().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(151));
+		assertEquals(dialog, ShadowDialog.getLatestDialog());
+	}
+
 	void click(int button) {
 		dialog.getButton(button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
