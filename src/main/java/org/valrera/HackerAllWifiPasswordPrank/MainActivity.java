@@ -1,8 +1,10 @@
 package org.valrera.HackerAllWifiPasswordPrank;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
@@ -18,6 +20,14 @@ public class MainActivity extends Activity {
 	ArrayAdapter<String> adapter;
 	ListView list_view_wifi;
 	Button btn_wifi;
+	BroadcastReceiver scanResults = new BroadcastReceiver() {
+		@Override
+		public void onReceive(Context context, Intent intent) {
+			adapter.clear();
+			for (ScanResult result : wifiManager.getScanResults())
+				adapter.add(result.SSID);
+		}
+	};
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -44,10 +54,14 @@ public class MainActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				wifiManager.startScan();
-				adapter.clear();
-				for (ScanResult result : wifiManager.getScanResults())
-					adapter.add(result.SSID);
 			}
 		});
+		registerReceiver(scanResults, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+	}
+
+	@Override
+	protected void onDestroy() {
+		unregisterReceiver(scanResults);
+		super.onDestroy();
 	}
 }
