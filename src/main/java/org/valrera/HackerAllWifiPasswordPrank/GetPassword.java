@@ -36,13 +36,13 @@ public class GetPassword extends Activity {
 			
 			setContentView(R.layout.activity_getpassword);
 			
-			 wifi_name = (TextView) findViewById(R.id.wifi_name);
+			 wifi_name = findViewById(R.id.wifi_name);
 			 wifi_name.setText(getIntent().getExtras().getString("wifi name"));
 		     
 			
-			password = (TextView) findViewById(R.id.pleasewait);	
+			password = findViewById(R.id.pleasewait);	
 			
-			AdView adView = (AdView) this.findViewById(R.id.adView);
+			AdView adView = this.findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
 			
@@ -61,7 +61,7 @@ public class GetPassword extends Activity {
 				}
 			});
 			
-			mProgressBar = (ProgressBar)findViewById(R.id.progressbar);
+			mProgressBar = findViewById(R.id.progressbar);
 	        mProgressBar.setProgress(i);
 	         
 	        mProgressBar.setMax(TIMER/1000-1);
@@ -96,7 +96,7 @@ public class GetPassword extends Activity {
 		            public void run() {           
 		            	 new AlertDialog.Builder(GetPassword.this)
 		                    .setTitle("Password :")
-		                    .setMessage(""+password1)
+		                    .setMessage(password1)
 		                    .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
 		                        public void onClick(DialogInterface dialog, int which) { 
 		                        	

@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
 		wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 		adapter = new ArrayAdapter<String>(this, R.layout.single_list, R.id.txt_wifi_provider);
 
-		list_view_wifi = (ListView) findViewById(R.id.list_view_wifi);
+		list_view_wifi = findViewById(R.id.list_view_wifi);
 		list_view_wifi.setAdapter(adapter);
 		list_view_wifi.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		btn_wifi = (Button) findViewById(R.id.btn_wifi);
+		btn_wifi = findViewById(R.id.btn_wifi);
 		btn_wifi.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

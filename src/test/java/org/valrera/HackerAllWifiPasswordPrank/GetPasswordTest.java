@@ -42,7 +42,7 @@ public class GetPasswordTest {
 
 	@Test
 	public void fillsTheBarThenYesWritesOutThePassword() {
-		ProgressBar bar = (ProgressBar) activity.findViewById(R.id.progressbar);
+		ProgressBar bar = activity.findViewById(R.id.progressbar);
 		assertEquals(bar.getMax(), bar.getProgress());
 		assertEquals("Password :", shadowOf(dialog).getTitle());
 		String password = shadowOf(dialog).getMessage().toString();

@@ -34,7 +34,7 @@ public class MainActivityTest {
 
 		main.findViewById(R.id.btn_wifi).performClick();
 		main.findViewById(R.id.btn_wifi).performClick();
-		ListView list = (ListView) main.findViewById(R.id.list_view_wifi);
+		ListView list = main.findViewById(R.id.list_view_wifi);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(2, list.getAdapter().getCount());
 		assertEquals("HomeNet", list.getAdapter().getItem(0));
