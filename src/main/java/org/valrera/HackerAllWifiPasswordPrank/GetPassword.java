@@ -49,7 +49,7 @@ public class GetPassword extends Activity {
 			interstitialAds = new InterstitialAd(this);
 			interstitialAds.setAdUnitId(getResources().getString(
 					R.string.admob_interstitial));
-			AdRequest adRequest1 = new AdRequest.Builder().build();
+			adRequest1 = new AdRequest.Builder().build();
 			
 			interstitialAds.loadAd(adRequest1);
 			interstitialAds.setAdListener(new AdListener() {
