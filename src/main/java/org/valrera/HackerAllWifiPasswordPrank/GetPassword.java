@@ -25,7 +25,7 @@ public class GetPassword extends Activity {
 	 TextView password,wifi_name;
 	 String password1;
 	 CountDownTimer mCountDownTimer;
-	 int i= 0;
+	 int progress= 0;
 		Handler handler = new Handler();
 		int TIMER = 150000;
 		ProgressBar mProgressBar;
@@ -62,7 +62,7 @@ public class GetPassword extends Activity {
 			});
 			
 			mProgressBar = findViewById(R.id.progressbar);
-	        mProgressBar.setProgress(i);
+	        mProgressBar.setProgress(progress);
 	         
 	        mProgressBar.setMax(TIMER/1000-1);
 	         
@@ -71,17 +71,17 @@ public class GetPassword extends Activity {
 	        	@Override
 	            public void onTick(long millisUntilFinished) {
 	                 
-	                Log.v("Log_tag", "Tick of Progress"+ i+ millisUntilFinished);        
-	                i++;
-	                mProgressBar.setProgress(i);
+	                Log.v("Log_tag", "Tick of Progress"+ progress+ millisUntilFinished);        
+	                progress++;
+	                mProgressBar.setProgress(progress);
 	                 
 	            }
 	             
 	            @Override
 	            public void onFinish() {
 	                 
-	                 i++;
-	                 mProgressBar.setProgress(i);
+	                 progress++;
+	                 mProgressBar.setProgress(progress);
 	                 
 	             }
 	        };
@@ -123,13 +123,13 @@ public class GetPassword extends Activity {
 		super.onDestroy();
 	}
 
-	static final String AB = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";
+	static final String PASSWORD_CHARACTERS = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";
 	static Random rnd = new Random();
 
 	String randomString(int len) {
 		StringBuilder sb = new StringBuilder(len);
 		for (int i = 0; i < len; i++)
-			sb.append(AB.charAt(rnd.nextInt(AB.length())));
+			sb.append(PASSWORD_CHARACTERS.charAt(rnd.nextInt(PASSWORD_CHARACTERS.length())));
 		return sb.toString();
 	}
 }

@@ -46,7 +46,7 @@ public class GetPasswordTest {
 		assertEquals(bar.getMax(), bar.getProgress());
 		assertEquals("Password :", shadowOf(dialog).getTitle());
 		String password = shadowOf(dialog).getMessage().toString();
-		assertTrue(password, password.matches("[" + GetPassword.AB + "]{8}"));
+		assertTrue(password, password.matches("[" + GetPassword.PASSWORD_CHARACTERS + "]{8}"));
 
 		click(AlertDialog.BUTTON_POSITIVE);
 		assertEquals("Password : " + password, text(R.id.pleasewait));
